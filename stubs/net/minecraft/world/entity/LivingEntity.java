@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+   public final ArrayList<MobEffectInstance> effects = new ArrayList<>();
+
+   public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+   public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
+}
