@@ -2,7 +2,6 @@ package net.mcreator.theinvisbleone.init;
 
 import net.mcreator.theinvisbleone.client.renderer.InvisbleOneRenderer;
 import net.mcreator.theinvisbleone.client.renderer.ShadowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,9 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TheInvisbleOneModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw cast fits the generic signature; .get() works here because entity types are
-      // registered before renderers.
-      event.registerEntityRenderer((EntityType)TheInvisbleOneModEntities.INVISBLE_ONE.get(), InvisbleOneRenderer::new);
-      event.registerEntityRenderer((EntityType)TheInvisbleOneModEntities.SHADOW.get(), ShadowRenderer::new);
+      // .get() works here because entity types are registered before renderers.
+      event.registerEntityRenderer(TheInvisbleOneModEntities.INVISBLE_ONE.get(), InvisbleOneRenderer::new);
+      event.registerEntityRenderer(TheInvisbleOneModEntities.SHADOW.get(), ShadowRenderer::new);
    }
 }
