@@ -13,12 +13,11 @@ public class InvisbleDarknessActiveTickConditionProcedure {
       if (entity != null) {
          // Particles spawn on every call, on both sides, with motion 0, 1, 0.
          world.m_7106_(ParticleTypes.f_123783_, x, y, z, 0.0D, 1.0D, 0.0D);
-         if (entity instanceof LivingEntity) {
-            LivingEntity _entity = (LivingEntity)entity;
-            if (!_entity.m_9236_().m_5776_()) {
+         if (entity instanceof LivingEntity livingEntity) {
+            if (!livingEntity.m_9236_().m_5776_()) {
                // Server side only. Lasts 60 ticks (3 seconds at 20 ticks per second) at amplifier
                // 1 (level II), without ambient or particle display. Each call resets the duration.
-               _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
+               livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
             }
          }
 
