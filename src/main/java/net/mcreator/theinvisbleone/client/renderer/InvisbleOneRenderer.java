@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class InvisbleOneRenderer extends MobRenderer<InvisbleOneEntity, ChickenModel<InvisbleOneEntity>> {
    public InvisbleOneRenderer(EntityRendererProvider.Context context) {
-      super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5F);
+      super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5F);
    }
 
    @Override

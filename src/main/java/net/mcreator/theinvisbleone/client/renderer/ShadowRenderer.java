@@ -11,7 +11,7 @@ public class ShadowRenderer extends MobRenderer<ShadowEntity, ChickenModel<Shado
    public ShadowRenderer(EntityRendererProvider.Context context) {
       // Chicken model geometry with a 0.5 shadow radius, so the mob keeps the chicken shape and
       // only the texture below changes.
-      super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5F);
+      super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5F);
    }
 
    @Override
